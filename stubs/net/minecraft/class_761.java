@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's the world renderer. */
+/** Stand-in for Minecraft's world renderer. */
 public class class_761 {
 }

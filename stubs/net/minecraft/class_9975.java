@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's the sky renderer. */
+/** Stand-in for Minecraft's sky renderer. */
 public class class_9975 {
 }
